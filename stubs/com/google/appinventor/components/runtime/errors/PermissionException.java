@@ -1,0 +1,15 @@
+// Stands in for App Inventor's PermissionException: a permission that the app was not given.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("Permission needed: " + permissionNeeded);
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return this.permissionNeeded;
+   }
+}

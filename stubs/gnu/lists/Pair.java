@@ -1,0 +1,24 @@
+// Stands in for Kawa 1.x's gnu.lists.Pair: one link of a Scheme list.
+package gnu.lists;
+
+public class Pair extends LList {
+   private final Object car;
+   Object cdr;
+
+   private Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
+
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return this.car;
+   }
+
+   public Object getCdr() {
+      return this.cdr;
+   }
+}

@@ -1,0 +1,24 @@
+// Stands in for Kawa 1.x's kawa.lang.Promise: a delayed value, computed when first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+   private Procedure thunk;
+   private Object value;
+
+   public Promise(Procedure thunk) {
+      this.thunk = thunk;
+   }
+
+   /**
+    * Runs the thunk the first time only, and gives its value each time.
+    */
+   public Object force() throws Throwable {
+      if (this.thunk != null) {
+         this.value = this.thunk.apply0();
+         this.thunk = null;
+      }
+      return this.value;
+   }
+}
