@@ -33,13 +33,15 @@ public abstract class AndroidViewComponent implements Component {
    // Row and Column are the component's cell when its container is a TableArrangement.
    public void Column(int column) {
       this.column = column;
-      if (this.container instanceof TableArrangement) {
-         ((TableArrangement) this.container).place(this);
-      }
+      placeInTable();
    }
 
    public void Row(int row) {
       this.row = row;
+      placeInTable();
+   }
+
+   private void placeInTable() {
       if (this.container instanceof TableArrangement) {
          ((TableArrangement) this.container).place(this);
       }
