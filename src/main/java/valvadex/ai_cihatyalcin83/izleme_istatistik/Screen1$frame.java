@@ -65,9 +65,9 @@ public class Screen1$frame extends ModuleBody {
          case 39:
             return Screen1.setLabel5PropertiesAlt();
          case 40:
-            return Screen1.setTeacherPerStudentButtonProperties();
+            return Screen1.setStudentsPerTeacherButtonProperties();
          case 41:
-            return Screen1.setTeacherPerStudentButtonPropertiesAlt();
+            return Screen1.setStudentsPerTeacherButtonPropertiesAlt();
          case 42:
             return this.$main.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click();
          case 43:
@@ -111,9 +111,9 @@ public class Screen1$frame extends ModuleBody {
          case 62:
             return Screen1.setDerslikSayilariActionAlt();
          case 63:
-            return Screen1.setTeacherPerStudentAction();
+            return Screen1.setStudentsPerTeacherAction();
          case 64:
-            return Screen1.setTeacherPerStudentActionAlt();
+            return Screen1.setStudentsPerTeacherActionAlt();
          case 65:
             return Screen1.setEokulAction();
          case 66:

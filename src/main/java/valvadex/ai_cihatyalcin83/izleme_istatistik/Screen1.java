@@ -140,9 +140,9 @@ public class Screen1 extends Form implements Runnable {
 
    static ModuleMethod lambda17setLabel5PropertiesAlt;
 
-   static ModuleMethod lambda18setTeacherPerStudentButtonProperties;
+   static ModuleMethod lambda18setStudentsPerTeacherButtonProperties;
 
-   static ModuleMethod lambda19setTeacherPerStudentButtonPropertiesAlt;
+   static ModuleMethod lambda19setStudentsPerTeacherButtonPropertiesAlt;
 
    static ModuleMethod lambda20setLabel6Properties;
 
@@ -180,9 +180,9 @@ public class Screen1 extends Form implements Runnable {
 
    static ModuleMethod lambda37setDerslikSayilariActionAlt;
 
-   static ModuleMethod lambda38setTeacherPerStudentAction;
+   static ModuleMethod lambda38setStudentsPerTeacherAction;
 
-   static ModuleMethod lambda39setTeacherPerStudentActionAlt;
+   static ModuleMethod lambda39setStudentsPerTeacherActionAlt;
 
    static ModuleMethod lambda40setEokulAction;
 
@@ -288,13 +288,13 @@ public class Screen1 extends Form implements Runnable {
 
    static final FString LABEL_TYPE_9;
 
-   static final SimpleSymbol TEACHER_PER_STUDENT_CLICK;
+   static final SimpleSymbol STUDENTS_PER_TEACHER_CLICK;
 
    static final SimpleSymbol OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI;
 
    static final FString BUTTON_TYPE_8;
 
-   static final SimpleSymbol TEACHER_PER_STUDENT_BUTTON;
+   static final SimpleSymbol STUDENTS_PER_TEACHER_BUTTON;
 
    static final FString BUTTON_TYPE_7;
 
@@ -582,19 +582,19 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON_TYPE_7, TEACHER_PER_STUDENT_BUTTON, lambda18setTeacherPerStudentButtonProperties), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON_TYPE_7, STUDENTS_PER_TEACHER_BUTTON, lambda18setStudentsPerTeacherButtonProperties), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1, BUTTON_TYPE_8, TEACHER_PER_STUDENT_BUTTON, lambda19setTeacherPerStudentButtonPropertiesAlt);
+         addToComponents(TABLE_ARRANGEMENT1, BUTTON_TYPE_8, STUDENTS_PER_TEACHER_BUTTON, lambda19setStudentsPerTeacherButtonPropertiesAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(TEACHER_PER_STUDENT_CLICK, this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click);
+         runtime.addToCurrentFormEnvironment(STUDENTS_PER_TEACHER_CLICK, this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click);
       } else {
-         addToFormEnvironment(TEACHER_PER_STUDENT_CLICK, this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click);
+         addToFormEnvironment(STUDENTS_PER_TEACHER_CLICK, this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Öğretmen_Başına_Düşen_Öğrenci_Sayıları", "Click");
       } else {
-         addToEvents(TEACHER_PER_STUDENT_BUTTON, CLICK);
+         addToEvents(STUDENTS_PER_TEACHER_BUTTON, CLICK);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -673,9 +673,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.ogretmen_basına_dusen_ogrenci_sayısı = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ACTIVITY_STARTER_TYPE_9, OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI, lambda38setTeacherPerStudentAction), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ACTIVITY_STARTER_TYPE_9, OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI, lambda38setStudentsPerTeacherAction), result);
       } else {
-         addToComponents(SCREEN1, ACTIVITY_STARTER_TYPE_10, OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI, lambda39setTeacherPerStudentActionAlt);
+         addToComponents(SCREEN1, ACTIVITY_STARTER_TYPE_10, OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI, lambda39setStudentsPerTeacherActionAlt);
       }
       // eOKUL_VERİLERİ is the activity starter, and Eokul_verileri is the button. The two symbols
       // differ only in case and the dotted İ.
@@ -855,20 +855,20 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
-   static Object setTeacherPerStudentButtonProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, COLUMN, ONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, HEIGHT, ONE_TWENTY_EIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, IMAGE, "OE5N0J0.jpg", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, ROW, TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, WIDTH, ONE_TWENTY_EIGHT, NUMBER_TYPE);
+   static Object setStudentsPerTeacherButtonProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, COLUMN, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, HEIGHT, ONE_TWENTY_EIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, IMAGE, "OE5N0J0.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, ROW, TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, WIDTH, ONE_TWENTY_EIGHT, NUMBER_TYPE);
    }
 
-   static Object setTeacherPerStudentButtonPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, COLUMN, ONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, HEIGHT, ONE_TWENTY_EIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, IMAGE, "OE5N0J0.jpg", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, ROW, TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(TEACHER_PER_STUDENT_BUTTON, WIDTH, ONE_TWENTY_EIGHT, NUMBER_TYPE);
+   static Object setStudentsPerTeacherButtonPropertiesAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, COLUMN, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, HEIGHT, ONE_TWENTY_EIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, IMAGE, "OE5N0J0.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, ROW, TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(STUDENTS_PER_TEACHER_BUTTON, WIDTH, ONE_TWENTY_EIGHT, NUMBER_TYPE);
    }
 
    public Object Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click() throws Throwable {
@@ -1004,11 +1004,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DERSLIK_SAYILARI, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
    }
 
-   static Object setTeacherPerStudentAction() throws Throwable {
+   static Object setStudentsPerTeacherAction() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
    }
 
-   static Object setTeacherPerStudentActionAlt() throws Throwable {
+   static Object setStudentsPerTeacherActionAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
    }
 
@@ -1487,9 +1487,9 @@ public class Screen1 extends Form implements Runnable {
       this.Derslik_Buton$Click = new ModuleMethod(frame, 37, DERSLIK_BUTON_CLICK, 0);
       lambda16setLabel5Properties = new ModuleMethod(frame, 38, (Object)null, 0);
       lambda17setLabel5PropertiesAlt = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda18setTeacherPerStudentButtonProperties = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda19setTeacherPerStudentButtonPropertiesAlt = new ModuleMethod(frame, 41, (Object)null, 0);
-      this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click = new ModuleMethod(frame, 42, TEACHER_PER_STUDENT_CLICK, 0);
+      lambda18setStudentsPerTeacherButtonProperties = new ModuleMethod(frame, 40, (Object)null, 0);
+      lambda19setStudentsPerTeacherButtonPropertiesAlt = new ModuleMethod(frame, 41, (Object)null, 0);
+      this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click = new ModuleMethod(frame, 42, STUDENTS_PER_TEACHER_CLICK, 0);
       lambda20setLabel6Properties = new ModuleMethod(frame, 43, (Object)null, 0);
       lambda21setLabel6PropertiesAlt = new ModuleMethod(frame, 44, (Object)null, 0);
       lambda22setEokulButtonProperties = new ModuleMethod(frame, 45, (Object)null, 0);
@@ -1510,8 +1510,8 @@ public class Screen1 extends Form implements Runnable {
       lambda35setOkulSayilariActionAlt = new ModuleMethod(frame, 60, (Object)null, 0);
       lambda36setDerslikSayilariAction = new ModuleMethod(frame, 61, (Object)null, 0);
       lambda37setDerslikSayilariActionAlt = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda38setTeacherPerStudentAction = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda39setTeacherPerStudentActionAlt = new ModuleMethod(frame, 64, (Object)null, 0);
+      lambda38setStudentsPerTeacherAction = new ModuleMethod(frame, 63, (Object)null, 0);
+      lambda39setStudentsPerTeacherActionAlt = new ModuleMethod(frame, 64, (Object)null, 0);
       lambda40setEokulAction = new ModuleMethod(frame, 65, (Object)null, 0);
       lambda41setEokulActionAlt = new ModuleMethod(frame, 66, (Object)null, 0);
    }
@@ -1588,10 +1588,10 @@ public class Screen1 extends Form implements Runnable {
          HAS_MARGINS = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
          LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
          LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
-         TEACHER_PER_STUDENT_CLICK = (SimpleSymbol)(new SimpleSymbol("Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click")).readResolve();
+         STUDENTS_PER_TEACHER_CLICK = (SimpleSymbol)(new SimpleSymbol("Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click")).readResolve();
          OGRETMEN_BASINA_DUSEN_OGRENCI_SAYISI = (SimpleSymbol)(new SimpleSymbol("ogretmen_basına_dusen_ogrenci_sayısı")).readResolve();
          BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
-         TEACHER_PER_STUDENT_BUTTON = (SimpleSymbol)(new SimpleSymbol("Öğretmen_Başına_Düşen_Öğrenci_Sayıları")).readResolve();
+         STUDENTS_PER_TEACHER_BUTTON = (SimpleSymbol)(new SimpleSymbol("Öğretmen_Başına_Düşen_Öğrenci_Sayıları")).readResolve();
          BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
          LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
