@@ -1078,21 +1078,21 @@ public class Screen1 extends Form implements Runnable {
     * Pushes onto the head of the list.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      this.eventsToRegister = lists.cons((Object)lists.cons(componentName, eventName), this.eventsToRegister);
+      this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
    }
 
    /**
     * The descriptor is (container type name thunk). $define reverses the list back to call order.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      this.componentsToCreate = lists.cons((Object)LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
+      this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
    }
 
    /**
     * The entry is (variable thunk), and the thunk is called in $define.
     */
    public void addToGlobalVars(Object variable, Object valueThunk) {
-      this.globalVarsToCreate = lists.cons((Object)LList.list2(variable, valueThunk), this.globalVarsToCreate);
+      this.globalVarsToCreate = lists.cons(LList.list2(variable, valueThunk), this.globalVarsToCreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1461,59 +1461,59 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
       this.lookupHandlerMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
       // Takes no arguments and yields the value stored under *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime9219929826529212263.scm:622");
       nullValueThunk = nullValueMethod;
       this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
       // From here on, each lambda field and click handler gets its own selector number, and each
       // number must stay unique within the frame.
-      lambda1setFormProperties = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda2setTableArrangementProperties = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda3setTableArrangementPropertiesAlt = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda4setLabel2Properties = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda5setLabel2PropertiesAlt = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda6setLabel3Properties = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda7setLabel3PropertiesAlt = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda8setOgrenciButtonProperties = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda9setOgrenciButtonPropertiesAlt = new ModuleMethod(frame, 28, (Object)null, 0);
+      lambda1setFormProperties = new ModuleMethod(frame, 20, null, 0);
+      lambda2setTableArrangementProperties = new ModuleMethod(frame, 21, null, 0);
+      lambda3setTableArrangementPropertiesAlt = new ModuleMethod(frame, 22, null, 0);
+      lambda4setLabel2Properties = new ModuleMethod(frame, 23, null, 0);
+      lambda5setLabel2PropertiesAlt = new ModuleMethod(frame, 24, null, 0);
+      lambda6setLabel3Properties = new ModuleMethod(frame, 25, null, 0);
+      lambda7setLabel3PropertiesAlt = new ModuleMethod(frame, 26, null, 0);
+      lambda8setOgrenciButtonProperties = new ModuleMethod(frame, 27, null, 0);
+      lambda9setOgrenciButtonPropertiesAlt = new ModuleMethod(frame, 28, null, 0);
       this.Öğrenci_BUton$Click = new ModuleMethod(frame, 29, OGRENCI_BUTON_CLICK, 0);
-      lambda10setOkulButtonProperties = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda11setOkulButtonPropertiesAlt = new ModuleMethod(frame, 31, (Object)null, 0);
+      lambda10setOkulButtonProperties = new ModuleMethod(frame, 30, null, 0);
+      lambda11setOkulButtonPropertiesAlt = new ModuleMethod(frame, 31, null, 0);
       this.Okul_Buton$Click = new ModuleMethod(frame, 32, OKUL_BUTON_CLICK, 0);
-      lambda12setLabel4Properties = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda13setLabel4PropertiesAlt = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda14setDerslikButtonProperties = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda15setDerslikButtonPropertiesAlt = new ModuleMethod(frame, 36, (Object)null, 0);
+      lambda12setLabel4Properties = new ModuleMethod(frame, 33, null, 0);
+      lambda13setLabel4PropertiesAlt = new ModuleMethod(frame, 34, null, 0);
+      lambda14setDerslikButtonProperties = new ModuleMethod(frame, 35, null, 0);
+      lambda15setDerslikButtonPropertiesAlt = new ModuleMethod(frame, 36, null, 0);
       this.Derslik_Buton$Click = new ModuleMethod(frame, 37, DERSLIK_BUTON_CLICK, 0);
-      lambda16setLabel5Properties = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda17setLabel5PropertiesAlt = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda18setStudentsPerTeacherButtonProperties = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda19setStudentsPerTeacherButtonPropertiesAlt = new ModuleMethod(frame, 41, (Object)null, 0);
+      lambda16setLabel5Properties = new ModuleMethod(frame, 38, null, 0);
+      lambda17setLabel5PropertiesAlt = new ModuleMethod(frame, 39, null, 0);
+      lambda18setStudentsPerTeacherButtonProperties = new ModuleMethod(frame, 40, null, 0);
+      lambda19setStudentsPerTeacherButtonPropertiesAlt = new ModuleMethod(frame, 41, null, 0);
       this.Öğretmen_Başına_Düşen_Öğrenci_Sayıları$Click = new ModuleMethod(frame, 42, STUDENTS_PER_TEACHER_CLICK, 0);
-      lambda20setLabel6Properties = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda21setLabel6PropertiesAlt = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda22setEokulButtonProperties = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda23setEokulButtonPropertiesAlt = new ModuleMethod(frame, 46, (Object)null, 0);
+      lambda20setLabel6Properties = new ModuleMethod(frame, 43, null, 0);
+      lambda21setLabel6PropertiesAlt = new ModuleMethod(frame, 44, null, 0);
+      lambda22setEokulButtonProperties = new ModuleMethod(frame, 45, null, 0);
+      lambda23setEokulButtonPropertiesAlt = new ModuleMethod(frame, 46, null, 0);
       this.Eokul_verileri$Click = new ModuleMethod(frame, 47, EOKUL_VERILERI_CLICK, 0);
-      lambda24setLabel7Properties = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda25setLabel7PropertiesAlt = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda26setOgretmenButtonProperties = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda27setOgretmenButtonPropertiesAlt = new ModuleMethod(frame, 51, (Object)null, 0);
+      lambda24setLabel7Properties = new ModuleMethod(frame, 48, null, 0);
+      lambda25setLabel7PropertiesAlt = new ModuleMethod(frame, 49, null, 0);
+      lambda26setOgretmenButtonProperties = new ModuleMethod(frame, 50, null, 0);
+      lambda27setOgretmenButtonPropertiesAlt = new ModuleMethod(frame, 51, null, 0);
       this.Öğretmen_Buton$Click = new ModuleMethod(frame, 52, OGRETMEN_BUTON_CLICK, 0);
-      lambda28setLabel1Properties = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda29setLabel1PropertiesAlt = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda30setOgrenciSayilariAction = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda31setOgrenciSayilariActionAlt = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda32setOgretmenSayilariAction = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda33setOgretmenSayilariActionAlt = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda34setOkulSayilariAction = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda35setOkulSayilariActionAlt = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda36setDerslikSayilariAction = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda37setDerslikSayilariActionAlt = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda38setStudentsPerTeacherAction = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda39setStudentsPerTeacherActionAlt = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda40setEokulAction = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda41setEokulActionAlt = new ModuleMethod(frame, 66, (Object)null, 0);
+      lambda28setLabel1Properties = new ModuleMethod(frame, 53, null, 0);
+      lambda29setLabel1PropertiesAlt = new ModuleMethod(frame, 54, null, 0);
+      lambda30setOgrenciSayilariAction = new ModuleMethod(frame, 55, null, 0);
+      lambda31setOgrenciSayilariActionAlt = new ModuleMethod(frame, 56, null, 0);
+      lambda32setOgretmenSayilariAction = new ModuleMethod(frame, 57, null, 0);
+      lambda33setOgretmenSayilariActionAlt = new ModuleMethod(frame, 58, null, 0);
+      lambda34setOkulSayilariAction = new ModuleMethod(frame, 59, null, 0);
+      lambda35setOkulSayilariActionAlt = new ModuleMethod(frame, 60, null, 0);
+      lambda36setDerslikSayilariAction = new ModuleMethod(frame, 61, null, 0);
+      lambda37setDerslikSayilariActionAlt = new ModuleMethod(frame, 62, null, 0);
+      lambda38setStudentsPerTeacherAction = new ModuleMethod(frame, 63, null, 0);
+      lambda39setStudentsPerTeacherActionAlt = new ModuleMethod(frame, 64, null, 0);
+      lambda40setEokulAction = new ModuleMethod(frame, 65, null, 0);
+      lambda41setEokulActionAlt = new ModuleMethod(frame, 66, null, 0);
    }
 
    @Override
